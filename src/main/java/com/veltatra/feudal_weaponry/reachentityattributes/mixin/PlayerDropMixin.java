@@ -7,12 +7,14 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1657.class)
 public class PlayerDropMixin {
+    @Shadow
     private class_1799 selectedItem;
 
     /**
