@@ -1,4 +1,4 @@
-// The start: stands in for the game and the Fabric loader, and calls the mixins' handlers as woven code would.
+// The start: stands in for the game, the Fabric loader and Mixin's weaving.
 package net.minecraft;
 
 import com.veltatra.feudal_weaponry.FeudalWeaponry;
@@ -7,6 +7,7 @@ import com.veltatra.feudal_weaponry.reachentityattributes.mixin.LivingEntityMixi
 import com.veltatra.feudal_weaponry.reachentityattributes.mixin.PlayerDropMixin;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class Main {
@@ -31,7 +32,7 @@ public class Main {
             boolean icon = FeudalWeaponry.ITEM_GROUP.method_7750().method_7909() == item;
             System.out.println(name + ": group icon " + icon + ", attack range " + range.method_6201());
             PlayerDropMixin mixin = new PlayerDropMixin();
-            shadow.set(mixin, player.selectedItem);
+            if (shadow.isAnnotationPresent(Shadow.class)) shadow.set(mixin, player.selectedItem);
             drop.invoke(mixin, new CallbackInfoReturnable<Boolean>("dropSelectedItem", true));
             player.dropSelectedItem(false);
             System.out.println("after drop: attack range " + range.method_6201());
