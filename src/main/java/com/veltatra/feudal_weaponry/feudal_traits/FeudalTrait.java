@@ -6,7 +6,7 @@ import java.util.Collections;
 public class FeudalTrait
 {
     private final int level;
-    private final TraitType name;
+    private final TraitType type;
     private final ArrayList<String> description;
     private static final String GREEN = "\u00A7a", RED = "\u00A7c", GOLD = "\u00A76", GRAY_ITALIC = "\u00A77\u00A7o";
 
@@ -21,7 +21,7 @@ public class FeudalTrait
 
     public FeudalTrait(int level, TraitType t) {
         this.level = level;
-        name = t;
+        type = t;
         // If no branch matches, as with a null type, both tooltip lines stay PLACEHOLDER.
         String line1 = "PLACEHOLDER";
         String line2 = "PLACEHOLDER";
@@ -60,21 +60,21 @@ public class FeudalTrait
     }
 
     public TraitType getType() {
-        return name;
+        return type;
     }
 
     public String getName() {
-        if(name == TraitType.REACH) {
+        if(type == TraitType.REACH) {
             return "\u00A7aFar Reach";
-        } else if(name == TraitType.BONECRUSHER) {
+        } else if(type == TraitType.BONECRUSHER) {
             return "\u00A7aBonecrusher";
-        } else if(name == TraitType.TWO_HANDED) {
+        } else if(type == TraitType.TWO_HANDED) {
             return "\u00A7cTwo Handed";
-        } else if(name == TraitType.CUTTING) {
+        } else if(type == TraitType.CUTTING) {
             return "\u00A7aCutting Edge";
-        } else if(name == TraitType.CLEAVE) {
+        } else if(type == TraitType.CLEAVE) {
             return "\u00A7aShield Cleaver";
-        } else if(name == TraitType.TRAUMA) {
+        } else if(type == TraitType.TRAUMA) {
             return "\u00A7aTraumatic Force";
         }
         // Returned only when the type is null.
