@@ -25,7 +25,7 @@ public class FeudalTrait
         // If no branch matches, as with a null type, both tooltip lines stay PLACEHOLDER.
         String line1 = "PLACEHOLDER";
         String line2 = "PLACEHOLDER";
-        ArrayList<String> tooltipTexts = new ArrayList<>();
+        description = new ArrayList<>();
 
         if(t == TraitType.REACH) {
             line1 = GRAY_ITALIC + " Increases the default melee";
@@ -50,9 +50,8 @@ public class FeudalTrait
         }
 
 
-        tooltipTexts.add(line1);
-        tooltipTexts.add(line2);
-        description = tooltipTexts;
+        description.add(line1);
+        description.add(line2);
     }
 
     public int getLevel() {
